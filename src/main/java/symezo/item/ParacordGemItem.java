@@ -1,0 +1,12 @@
+package symezo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ParacordGemItem extends Item {
+	public ParacordGemItem(Item.Properties properties) {
+		// Fixes rarity to rare and stack size to 64 over whatever the caller passed in.
+		super(properties.rarity(Rarity.RARE).stacksTo(64));
+	}
+
+}
