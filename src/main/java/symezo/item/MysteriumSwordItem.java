@@ -1,0 +1,17 @@
+package symezo.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MysteriumSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 4000, 11.5F, 0.0F, 12,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("paracordgems:mysterium_sword_repair_items")));
+
+	public MysteriumSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5F, -2.4F));
+	}
+}

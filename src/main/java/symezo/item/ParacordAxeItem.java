@@ -1,0 +1,17 @@
+package symezo.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ParacordAxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 12F, 0.0F, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("paracordgems:paracord_axe_repair_items")));
+
+	public ParacordAxeItem(Item.Properties properties) {
+		super(properties.axe(TOOL_MATERIAL, 7F, -3F));
+	}
+}

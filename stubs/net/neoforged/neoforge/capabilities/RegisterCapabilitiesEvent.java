@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's RegisterCapabilitiesEvent.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class RegisterCapabilitiesEvent {
+    public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType,
+            ICapabilityProvider<? super BE, C, T> provider) {
+        capability.register(blockEntityType, provider);
+    }
+}
