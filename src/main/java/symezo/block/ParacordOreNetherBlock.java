@@ -6,12 +6,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ParacordOreNetherBlock extends Block {
-	public ParacordOreNetherBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
-	}
+    public ParacordOreNetherBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+    }
 
-	@Override
-	public int getLightBlock(BlockState state) {
-		return 15;
-	}
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
 }
