@@ -81,7 +81,8 @@ class ParacordgemsModTest {
         Enchantment enchantment = ParacordgemsModEnchantments.SILK_TOUCH_FOR_PARACORD_HAMMER.get();
         assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(PARACORD_HAMMER.get())));
         assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(DIAMOND_HAMMER.get())));
-        assertTrue(enchantment.isCompatibleWith(Enchantments.SILK_TOUCH));
+        assertFalse(enchantment.isCompatibleWith(Enchantments.SILK_TOUCH));
+        assertTrue(enchantment.isCompatibleWith(new Enchantment(null)));
         assertFalse(enchantment.isCompatibleWith(enchantment));
     }
 

@@ -20,7 +20,7 @@ public class SilkTouchForParacordHammerEnchantment extends Enchantment {
 
 	@Override
 	protected boolean checkCompatibility(Enchantment other) {
-		return List.of(Enchantments.SILK_TOUCH).contains(other);
+		return this != other && !List.of(Enchantments.SILK_TOUCH).contains(other);
 	}
 
 	/**
