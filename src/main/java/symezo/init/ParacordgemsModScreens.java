@@ -1,7 +1,6 @@
 package symezo.init;
 
 import symezo.client.gui.FurnaceGUIScreen;
-import symezo.world.inventory.FurnaceGUIMenu;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -19,9 +18,7 @@ public class ParacordgemsModScreens {
      */
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
-        // The cast holds because this factory is called only for the FURNACE_GUI menu type, whose
-        // instances are FurnaceGUIMenu.
         event.register(ParacordgemsModMenus.FURNACE_GUI.get(),
-                (menu, inventory, title) -> new FurnaceGUIScreen((FurnaceGUIMenu) menu, inventory, title));
+                (menu, inventory, title) -> new FurnaceGUIScreen(menu, inventory, title));
     }
 }
