@@ -49,7 +49,7 @@ public class FurnaceGUIScreen extends AbstractContainerScreen<FurnaceGUIMenu> {
    }
 
    @Override
-   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
       // Resets any tint left by earlier rendering so the textures draw in their own colours.
       RenderSystem.setShaderColor(1, 1, 1, 1);
       guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
@@ -71,14 +71,14 @@ public class FurnaceGUIScreen extends AbstractContainerScreen<FurnaceGUIMenu> {
    }
 
    @Override
-   public boolean keyPressed(int key, int b, int c) {
+   public boolean keyPressed(int key, int scanCode, int modifiers) {
       // Key 256 is the GLFW code for Escape. Handling it here closes the container for the player
       // and consumes the key.
       if (key == 256) {
          this.minecraft.player.closeContainer();
          return true;
       }
-      return super.keyPressed(key, b, c);
+      return super.keyPressed(key, scanCode, modifiers);
    }
 
    @Override
